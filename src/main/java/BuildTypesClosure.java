@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class BuildTypesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+
+  private static final String __signature = "e3aaab2bf969c273a3243c3585ecd7a7";
+
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  private static SoftReference $callSiteArray;
+
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] __callSiteArray = $getCallSiteArray();
+
+    return __callSiteArray[0].callCurrent(this, 
+                                          new ReleaseBuildTypeClosure(this, 
+                                                                      this.getThisObject()));
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    Class _thisClass = this.getClass();
+    if (_thisClass != BuildTypesClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    ClassInfo _info_self = $staticClassInfo;
+    if (_info_self == null) {
+      _info_self = ClassInfo.getClassInfo(_thisClass);
+      $staticClassInfo = _info_self;
+    }
+    return _info_self.getMetaClass();
+  }
+
+  private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    names[0] = "release";
+  }
+
+  private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    String[] names = new String[1];
+    BuildTypesClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(BuildTypesClosure.class, names);
+  }
+
+  private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = BuildTypesClosure.$createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}

@@ -1,0 +1,87 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class DataBindingClosure extends Closure implements GeneratedClosure,
+                                                                 ScriptOrigin {
+
+  private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+
+  private static final String __signature = "d7ed6244f82b322e56478f25a9a995e4";
+
+  private static ClassInfo $staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  private static SoftReference $callSiteArray;
+
+  public String getOriginalClassName() {
+    return __originalClassName;
+  }
+
+  public String getContentHash() {
+    return __signature;
+  }
+
+  public DataBindingClosure(Object _outerInstance, Object _thisObject) {
+    $getCallSiteArray();
+    super(_outerInstance, _thisObject);
+  }
+
+  public Object doCall(Object it) {
+    $getCallSiteArray();
+    boolean dataBinding = true;
+    ScriptBytecodeAdapter.setGroovyObjectProperty(dataBinding, DataBindingClosure.class, this, "dataBinding");
+    return dataBinding;
+  }
+
+  @Generated
+  public Object doCall() {
+    $getCallSiteArray();
+    return this.doCall(null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    Class _thisClass = this.getClass();
+    if (_thisClass != DataBindingClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+
+    ClassInfo _info_self = $staticClassInfo;
+    if (_info_self == null) {
+      _info_self = ClassInfo.getClassInfo(_thisClass);
+      $staticClassInfo = _info_self;
+    }
+    return _info_self.getMetaClass();
+  }
+
+  private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    String[] names = new String[0];
+    return new CallSiteArray(DataBindingClosure.class, names);
+  }
+
+  private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference<>(array);
+    }
+    return array.array;
+  }
+
+  private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray array = DataBindingClosure.$createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}
