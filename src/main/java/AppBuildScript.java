@@ -36,7 +36,7 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
   }
 
   @Override
-  public Object run() {
+  public Object run() throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
 
     // 안드로이드 설정, 의존성..

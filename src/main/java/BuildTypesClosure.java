@@ -37,7 +37,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
 
     return __callSiteArray[0].callCurrent(this, 
@@ -46,7 +46,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -39,7 +39,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
 
     __callSiteArray[0].callCurrent(this, __callSiteArray[1].callGetProperty(JavaVersion.class));
@@ -48,7 +48,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

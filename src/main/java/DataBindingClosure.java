@@ -38,7 +38,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     boolean dataBinding = true;
     ScriptBytecodeAdapter.setGroovyObjectProperty(dataBinding, DataBindingClosure.class, this, "dataBinding");
@@ -46,7 +46,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

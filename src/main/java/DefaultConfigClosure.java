@@ -38,7 +38,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
 
     __callSiteArray[0].callCurrent(this, "com.example.capstone_frontend");
@@ -50,7 +50,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -38,7 +38,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     String jvmTarget = "1.8";
     ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
@@ -46,7 +46,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }

@@ -38,7 +38,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
     super(_outerInstance, _thisObject);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] __callSiteArray = $getCallSiteArray();
 
     __callSiteArray[0].callCurrent(this, false);
@@ -48,7 +48,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
