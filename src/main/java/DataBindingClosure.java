@@ -66,8 +66,7 @@ public final class DataBindingClosure extends Closure implements GeneratedClosur
   }
 
   private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-    String[] names = new String[0];
-    return new CallSiteArray(DataBindingClosure.class, names);
+    return new CallSiteArray(DataBindingClosure.class, new String[0]);
   }
 
   private static /* synthetic */ CallSite[] $getCallSiteArray() {

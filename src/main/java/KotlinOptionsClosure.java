@@ -66,8 +66,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
 
   private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-    String[] names = new String[0];
-    return new CallSiteArray(KotlinOptionsClosure.class, names);
+    return new CallSiteArray(KotlinOptionsClosure.class, new String[0]);
   }
 
   private static /* synthetic */ CallSite[] $getCallSiteArray() {
